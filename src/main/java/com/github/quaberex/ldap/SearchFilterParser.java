@@ -81,12 +81,14 @@ public class SearchFilterParser {
 
         @Override
         public SearchFilter visitSimple(Rfc4515Parser.SimpleContext ctx) {
-            Rfc4515Parser.AttributedescriptionContext description = ctx.attr().attributedescription();
+            Rfc4515Parser.AttributedescriptionContext description =
+                    ctx.attr().attributedescription();
             List<String> options = new ArrayList<>();
             for (Rfc4515Parser.OptionContext option : description.options().option()) {
                 options.add(option.getText());
             }
-            Attribute attribute = new AttributeDescription(description.attributetype().getText(), options);
+            Attribute attribute =
+                    new AttributeDescription(description.attributetype().getText(), options);
             // The grammar's only filtertype is equal.
             return new SimpleSearchFilter(attribute, FilterType.EQUAL,
                     value(ctx.assertionvalue().valueencoding()));

@@ -40,7 +40,8 @@ class SearchFilterParserTest {
         AndSearchFilter and = assertInstanceOf(AndSearchFilter.class,
                 parser.parse("(&(a=1)(|(b=2)(c=3))(!(d=4)))"));
         assertEquals(3, and.getFilters().size());
-        assertEquals("1", assertInstanceOf(SimpleSearchFilter.class, and.getFilters().get(0)).getValue());
+        assertEquals("1",
+                assertInstanceOf(SimpleSearchFilter.class, and.getFilters().get(0)).getValue());
         OrSearchFilter or = assertInstanceOf(OrSearchFilter.class, and.getFilters().get(1));
         assertEquals(List.of("2", "3"), or.getFilters().stream()
                 .map(f -> ((SimpleSearchFilter) f).getValue()).collect(Collectors.toList()));
@@ -97,7 +98,8 @@ class SearchFilterParserTest {
 
             @Override
             public String visit(AndSearchFilter f) {
-                return "(&" + f.getFilters().stream().map(c -> c.accept(this)).collect(Collectors.joining()) + ")";
+                return "(&" + f.getFilters().stream().map(c -> c.accept(this))
+                        .collect(Collectors.joining()) + ")";
             }
 
             @Override
@@ -107,7 +109,8 @@ class SearchFilterParserTest {
 
             @Override
             public String visit(OrSearchFilter f) {
-                return "(|" + f.getFilters().stream().map(c -> c.accept(this)).collect(Collectors.joining()) + ")";
+                return "(|" + f.getFilters().stream().map(c -> c.accept(this))
+                        .collect(Collectors.joining()) + ")";
             }
         };
         assertEquals(filter, parser.parse(filter).accept(printer));
