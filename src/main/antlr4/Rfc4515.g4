@@ -23,7 +23,8 @@ attributedescription : attributetype options;
 
 attributetype : oid ;
 
-// Written without a space before ':' and ';', or the tool reads an options block.
+// 'options' stands with no space before ':' or ';', here and above, or the tool reads an options
+// block.
 options: ( SEMI option )* ;
 
 option : keychar+ ;
